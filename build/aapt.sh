@@ -11,7 +11,9 @@ res=() pkgs=()
 for aar in target/aars/*.aar; do
   dir=target/aar/$(basename "$aar" .aar)
   mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d target/classes
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -qo "$dir/classes.jar" -d target/classes
+  fi
   if [ -d "$dir/res" ]; then
     # aapt 1 reads none of these aapt2-era forms; only the unzipped copies are patched.
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \
