@@ -23,7 +23,7 @@ public final class ActivityPremiumBinding implements ViewBinding {
         this.totalbalance = totalbalance;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

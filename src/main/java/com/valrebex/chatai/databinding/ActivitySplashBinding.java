@@ -23,7 +23,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         this.power = power;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -40,7 +40,7 @@ public final class ChatItemBinding implements ViewBinding {
         this.speaker = speaker;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -52,7 +52,7 @@ public final class FragmentGalleryBinding implements ViewBinding {
         this.view = view;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
