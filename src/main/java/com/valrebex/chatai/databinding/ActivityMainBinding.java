@@ -58,9 +58,9 @@ public final class ActivityMainBinding implements ViewBinding {
             // The root is the drawer itself, so rootView and drawerLayout are the same object. A
             // root of any other type fails this cast.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
-            NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
+            NavigationView navView = ViewBindings.findChildViewById(rootView, R.id.nav_view);
             if (navView != null) {
-                return new ActivityMainBinding((DrawerLayout) rootView, appBarMainBind, drawerLayout, navView);
+                return new ActivityMainBinding(drawerLayout, appBarMainBind, drawerLayout, navView);
             }
             int id2 = R.id.nav_view;
             String resourceName = rootView.getResources().getResourceName(id2);

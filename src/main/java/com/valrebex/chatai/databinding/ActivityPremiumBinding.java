@@ -49,7 +49,7 @@ public final class ActivityPremiumBinding implements ViewBinding {
      * RelativeLayout fails the cast.
      */
     public static ActivityPremiumBinding bind(View rootView) {
-        TextView totalbalance = (TextView) ViewBindings.findChildViewById(rootView, R.id.totalbalance);
+        TextView totalbalance = ViewBindings.findChildViewById(rootView, R.id.totalbalance);
         if (totalbalance != null) {
             return new ActivityPremiumBinding((RelativeLayout) rootView, totalbalance);
         }

@@ -49,7 +49,7 @@ public final class ActivitySplashBinding implements ViewBinding {
      * LinearLayout fails the cast.
      */
     public static ActivitySplashBinding bind(View rootView) {
-        ProgressBar power = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.power);
+        ProgressBar power = ViewBindings.findChildViewById(rootView, R.id.power);
         if (power != null) {
             return new ActivitySplashBinding((LinearLayout) rootView, power);
         }

@@ -46,7 +46,7 @@ public final class AppBarMainBinding implements ViewBinding {
      * CoordinatorLayout fails the cast.
      */
     public static AppBarMainBinding bind(View rootView) {
-        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+        Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
         if (toolbar != null) {
             return new AppBarMainBinding((CoordinatorLayout) rootView, toolbar);
         }

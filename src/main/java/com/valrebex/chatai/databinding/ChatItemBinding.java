@@ -67,28 +67,28 @@ public final class ChatItemBinding implements ViewBinding {
      */
     public static ChatItemBinding bind(View rootView) {
         int id = R.id.copy;
-        ImageButton copy = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.copy);
+        ImageButton copy = ViewBindings.findChildViewById(rootView, R.id.copy);
         if (copy != null) {
             id = R.id.filedownload;
-            ImageButton filedownload = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.filedownload);
+            ImageButton filedownload = ViewBindings.findChildViewById(rootView, R.id.filedownload);
             if (filedownload != null) {
                 id = R.id.left_chat_text_view;
-                TextView leftChatTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.left_chat_text_view);
+                TextView leftChatTextView = ViewBindings.findChildViewById(rootView, R.id.left_chat_text_view);
                 if (leftChatTextView != null) {
                     id = R.id.left_chat_view;
-                    LinearLayout leftChatView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.left_chat_view);
+                    LinearLayout leftChatView = ViewBindings.findChildViewById(rootView, R.id.left_chat_view);
                     if (leftChatView != null) {
                         id = R.id.right_chat_text_view;
-                        TextView rightChatTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.right_chat_text_view);
+                        TextView rightChatTextView = ViewBindings.findChildViewById(rootView, R.id.right_chat_text_view);
                         if (rightChatTextView != null) {
                             id = R.id.right_chat_view;
-                            LinearLayout rightChatView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.right_chat_view);
+                            LinearLayout rightChatView = ViewBindings.findChildViewById(rootView, R.id.right_chat_view);
                             if (rightChatView != null) {
                                 id = R.id.share;
-                                ImageButton share = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.share);
+                                ImageButton share = ViewBindings.findChildViewById(rootView, R.id.share);
                                 if (share != null) {
                                     id = R.id.speaker;
-                                    ImageButton speaker = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.speaker);
+                                    ImageButton speaker = ViewBindings.findChildViewById(rootView, R.id.speaker);
                                     if (speaker != null) {
                                         // All eight children were found. A root that is not a
                                         // RelativeLayout still fails this cast.

@@ -80,34 +80,34 @@ public final class FragmentGalleryBinding implements ViewBinding {
      */
     public static FragmentGalleryBinding bind(View rootView) {
         int id = R.id.animation_view;
-        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.animation_view);
+        LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, R.id.animation_view);
         if (animationView != null) {
             id = R.id.btnDownload;
-            AppCompatButton btnDownload = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnDownload);
+            AppCompatButton btnDownload = ViewBindings.findChildViewById(rootView, R.id.btnDownload);
             if (btnDownload != null) {
                 id = R.id.btnGenerate;
-                AppCompatButton btnGenerate = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnGenerate);
+                AppCompatButton btnGenerate = ViewBindings.findChildViewById(rootView, R.id.btnGenerate);
                 if (btnGenerate != null) {
                     id = R.id.btnVoice;
-                    ImageButton btnVoice = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btnVoice);
+                    ImageButton btnVoice = ViewBindings.findChildViewById(rootView, R.id.btnVoice);
                     if (btnVoice != null) {
                         id = R.id.cardView;
-                        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.cardView);
+                        CardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView);
                         if (cardView != null) {
                             id = R.id.imageView2;
-                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
+                            ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
                             if (imageView2 != null) {
                                 id = R.id.inputText;
-                                EditText inputText = (EditText) ViewBindings.findChildViewById(rootView, R.id.inputText);
+                                EditText inputText = ViewBindings.findChildViewById(rootView, R.id.inputText);
                                 if (inputText != null) {
                                     id = R.id.remtext;
-                                    TextView remtext = (TextView) ViewBindings.findChildViewById(rootView, R.id.remtext);
+                                    TextView remtext = ViewBindings.findChildViewById(rootView, R.id.remtext);
                                     if (remtext != null) {
                                         id = R.id.toolbar;
-                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                         if (toolbar != null) {
                                             id = R.id.view;
-                                            // Uncast, so any view type under this id is accepted.
+                                            // Typed as View, so any view type under this id is accepted.
                                             View view = ViewBindings.findChildViewById(rootView, R.id.view);
                                             if (view != null) {
                                                 // The root must be a ConstraintLayout or this cast
