@@ -50,8 +50,6 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View rootView) {
-        // id starts at the app bar, so the exception below names it when that child is absent.
-        int id = R.id.app_bar_main;
         View appBarMain = ViewBindings.findChildViewById(rootView, R.id.app_bar_main);
         if (appBarMain != null) {
             AppBarMainBinding appBarMainBind = AppBarMainBinding.bind(appBarMain);
@@ -62,11 +60,10 @@ public final class ActivityMainBinding implements ViewBinding {
             if (navView != null) {
                 return new ActivityMainBinding(drawerLayout, appBarMainBind, drawerLayout, navView);
             }
-            int id2 = R.id.nav_view;
-            String resourceName = rootView.getResources().getResourceName(id2);
+            String resourceName = rootView.getResources().getResourceName(R.id.nav_view);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        String resourceName2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
+        String resourceName = rootView.getResources().getResourceName(R.id.app_bar_main);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -53,8 +53,7 @@ public final class ActivityPremiumBinding implements ViewBinding {
         if (totalbalance != null) {
             return new ActivityPremiumBinding((RelativeLayout) rootView, totalbalance);
         }
-        int id = R.id.totalbalance;
-        String resourceName = rootView.getResources().getResourceName(id);
+        String resourceName = rootView.getResources().getResourceName(R.id.totalbalance);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -53,8 +53,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         if (power != null) {
             return new ActivitySplashBinding((LinearLayout) rootView, power);
         }
-        int id = R.id.power;
-        String resourceName = rootView.getResources().getResourceName(id);
+        String resourceName = rootView.getResources().getResourceName(R.id.power);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

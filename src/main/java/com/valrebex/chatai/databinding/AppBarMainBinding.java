@@ -50,8 +50,7 @@ public final class AppBarMainBinding implements ViewBinding {
         if (toolbar != null) {
             return new AppBarMainBinding((CoordinatorLayout) rootView, toolbar);
         }
-        int id = R.id.toolbar;
-        String resourceName = rootView.getResources().getResourceName(id);
+        String resourceName = rootView.getResources().getResourceName(R.id.toolbar);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
